@@ -1,0 +1,4 @@
+// CommandAPI stand-in.
+package dev.jorel.commandapi;
+
+public enum CommandPermission { OP }

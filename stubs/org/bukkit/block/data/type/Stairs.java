@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.block.data.type;
+
+import org.bukkit.block.data.BlockData;
+
+public interface Stairs extends BlockData {}
