@@ -15,9 +15,7 @@ public final class CraftTools extends JavaPlugin {
         CommandAPI.onEnable(this);
 
 
-        BlockCommand blockTools = new BlockCommand();
-
-        Bukkit.getPluginManager().registerEvents(new BlockEvents(blockTools), this);
+        Bukkit.getPluginManager().registerEvents(new BlockEvents(new BlockCommand()), this);
 
     }
 
