@@ -5,7 +5,7 @@ import dev.jorel.commandapi.CommandPermission;
 
 public class BlockCommand {
 
-    public boolean bEvent = false;
+    public boolean frozen = false;
 
     public BlockCommand() {
         ChangeBlockEvents();
@@ -18,19 +18,19 @@ public class BlockCommand {
                 .withPermission(CommandPermission.OP)
                 .withSubcommand(new CommandAPICommand("disable")
                         .executes((sender, args) -> {
-                            bEvent = false;
+                            frozen = false;
                         })
                 )
                 .withSubcommand(new CommandAPICommand("enable")
                         .executes((sender, args) -> {
-                            bEvent = true;
+                            frozen = true;
                         })
                 )
                 .register();
     }
 
-    public boolean isbEvent() {
-        return bEvent;
+    public boolean isFrozen() {
+        return frozen;
     }
 
 }

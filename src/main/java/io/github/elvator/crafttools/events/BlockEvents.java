@@ -25,7 +25,7 @@ public class BlockEvents implements Listener {
 
     // True when block updates should be frozen for this block (enabled and not a connecting block)
     private boolean canChange(BlockData state) {
-        if(!blockCommand.isbEvent()) {
+        if(!blockCommand.isFrozen()) {
             return false;
         }
 
