@@ -24,7 +24,7 @@ public class BlockEvents implements Listener {
     }
 
     // True when block updates should be frozen for this block (enabled and not a connecting block)
-    private boolean canChange(BlockData state) {
+    private boolean shouldFreeze(BlockData state) {
         if(!blockCommand.isFrozen()) {
             return false;
         }
@@ -46,35 +46,35 @@ public class BlockEvents implements Listener {
 
     @EventHandler
     public void onPhysics(BlockPhysicsEvent event){
-        if (canChange(event.getBlock().getBlockData())) {
+        if (shouldFreeze(event.getBlock().getBlockData())) {
             event.setCancelled(true);
         }
     }
 
     @EventHandler
     public void onFade(BlockFadeEvent event){
-        if (canChange(event.getBlock().getBlockData())) {
+        if (shouldFreeze(event.getBlock().getBlockData())) {
             event.setCancelled(true);
         }
     }
 
     @EventHandler
     public void onFluidLevel(FluidLevelChangeEvent event){
-        if (canChange(event.getBlock().getBlockData())) {
+        if (shouldFreeze(event.getBlock().getBlockData())) {
             event.setCancelled(true);
         }
     }
 
     @EventHandler
     public void onFromTo(BlockFromToEvent event) {
-        if (canChange(event.getBlock().getBlockData())) {
+        if (shouldFreeze(event.getBlock().getBlockData())) {
             event.setCancelled(true);
         }
     }
 
     @EventHandler
     public void onForm(BlockFormEvent event){
-        if (canChange(event.getBlock().getBlockData())) {
+        if (shouldFreeze(event.getBlock().getBlockData())) {
             event.setCancelled(true);
         }
     }
